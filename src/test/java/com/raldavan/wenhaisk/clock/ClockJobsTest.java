@@ -34,13 +34,13 @@ class ClockJobsTest {
 
     @Test
     void clockCheckPrintsExactlyOneOfTheThreeLines(){
-      List<String> allowed = List.of("Time travelling, woo hoo!", "Time stood still!",
-          "Ok, time still moving forward");
       String nl = System.lineSeparator();
+      List<String> allowed = List.of("Time travelling, woo hoo!" + nl, "Time stood still!" + nl,
+          "Ok, time still moving forward" + nl);
       String helper = captureOut(() -> new ClockHelper().checkClockTicks());
       String probe = captureOut(() -> new ClockProbe().checkClockShift());
-      assertTrue(helper.endsWith(nl) && allowed.contains(helper.substring(0, helper.length() - nl.length())), helper);
-      assertTrue(probe.endsWith(nl) && allowed.contains(probe.substring(0, probe.length() - nl.length())), probe);
+      assertTrue(allowed.contains(helper), helper);
+      assertTrue(allowed.contains(probe), probe);
     }
 
     @Test
